@@ -1,0 +1,14 @@
+package seldatix.goldenoranges.init;
+
+import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GoldenOrangesModCompostableItems {
+	@SubscribeEvent
+	public static void addComposterItems(FMLCommonSetupEvent event) {
+		ComposterBlock.f_51914_.put(GoldenOrangesModItems.ORANGE.get(), (float) 0.65);
+	}
+}

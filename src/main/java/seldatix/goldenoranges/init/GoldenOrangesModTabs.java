@@ -1,0 +1,6 @@
+package seldatix.goldenoranges.init;
+
+public class GoldenOrangesModTabs {
+    public static void load() {
+    }
+}
