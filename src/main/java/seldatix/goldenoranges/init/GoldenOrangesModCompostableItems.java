@@ -9,6 +9,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class GoldenOrangesModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(GoldenOrangesModItems.ORANGE.get(), (float) 0.65);
+		ComposterBlock.f_51914_.put(GoldenOrangesModItems.ORANGE.get(), 0.65F);
 	}
 }
